@@ -1,0 +1,5 @@
+package com.mibetro.common;
+
+public interface Displayable {
+	String getDisplayableName();
+}

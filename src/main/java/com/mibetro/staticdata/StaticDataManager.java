@@ -1,0 +1,4 @@
+package com.mibetro.staticdata;
+
+public class StaticDataManager {
+}
