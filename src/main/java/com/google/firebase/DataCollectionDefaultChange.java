@@ -2,14 +2,12 @@ package com.google.firebase;
 
 import com.google.android.gms.internal.measurement.zzoj;
 import com.google.android.gms.measurement.internal.zzec;
-import com.google.android.gms.measurement.internal.zzeg;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.gson.internal.ObjectConstructor;
 
 import java.util.LinkedHashSet;
-import java.util.List;
 
 /**
  * One stateless class implements three unrelated interfaces. zza and zza$1 are separate instances
@@ -29,7 +27,6 @@ public final class DataCollectionDefaultChange implements zzec, ComponentFactory
     }
 
     public final Object zza() {
-        List list = zzeg.zzaJ;
         return zzoj.zza.zza().zzv();
     }
 }
