@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Plays the caller's part for every job of this library and prints what each gives.
+ * Calls each feature of this library as a caller would and prints what each gives.
  */
 public class Example {
 	public static void main(String[] args) {
